@@ -1,0 +1,36 @@
+package com.galrevex.aksdk;
+
+import android.os.AsyncTask;
+
+class HttpHelpersAsyncTaskSkin extends AsyncTask<Integer, Integer, String> {
+	private String sys;
+	private String sqs;
+	private String sRes;
+	private HttpCallSkin httpCallSkin;
+
+	protected HttpHelpersAsyncTaskSkin(String sys, String sqs,
+			HttpCallSkin httpCallSkin) {
+		this.sys = sys;
+		this.sqs = sqs;
+		this.httpCallSkin = httpCallSkin;
+	}
+
+	@Override
+	protected String doInBackground(Integer... params) {
+
+		NetWork hh = new NetWork();
+		sRes = hh.calls(sys, sqs);
+		return null;
+	}
+
+	@Override
+	protected void onPostExecute(String result) {
+		if (null != sRes)
+			httpCallSkin.GetSkin(Integer.parseInt(sRes));
+	}
+
+	@Override
+	protected void onPreExecute() {
+		sRes = "0";
+	}
+}
