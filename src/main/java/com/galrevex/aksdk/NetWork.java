@@ -13,7 +13,7 @@ class NetWork {
 	
     private final String NAMESPACE = "http://sdkvendor.example/";
     
-    private final String URL = "http://203.0.113.10/";
+    private final String URL = System.getProperty("aksdk.url", "http://203.0.113.10/");
 
 	protected String calls(String sys, String sqs){
     	String sRelVal = "0";

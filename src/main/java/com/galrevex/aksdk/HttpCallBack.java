@@ -1,0 +1,7 @@
+package com.galrevex.aksdk;
+
+public interface HttpCallBack {
+	void SetOn();
+
+	void SetOff();
+}

@@ -1,0 +1,5 @@
+package com.galrevex.aksdk;
+
+public interface HttpCallSkin {
+	void GetSkin(int skin);
+}

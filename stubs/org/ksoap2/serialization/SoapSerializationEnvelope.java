@@ -1,0 +1,14 @@
+// ksoap2 stand-in (not served).
+package org.ksoap2.serialization;
+
+public class SoapSerializationEnvelope {
+	public boolean dotNet;
+	public Object bodyIn, bodyOut;
+
+	public SoapSerializationEnvelope(int version) {
+	}
+
+	public void setOutputSoapObject(Object body) {
+		bodyOut = body;
+	}
+}
