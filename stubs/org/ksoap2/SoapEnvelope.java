@@ -1,4 +1,4 @@
-// ksoap2 stand-in (not served).
+// ksoap2 stand-in.
 package org.ksoap2;
 
 public class SoapEnvelope {

@@ -1,9 +1,8 @@
-// ksoap2 stand-in (not served).
+// ksoap2 stand-in.
 package org.ksoap2.serialization;
 
 public class SoapObject {
-	private final String name;
-	private String xml;
+	private String name, xml;
 
 	public SoapObject(String namespace, String name) {
 		this.name = name;

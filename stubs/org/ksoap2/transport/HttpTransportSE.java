@@ -1,11 +1,9 @@
-// ksoap2 stand-in (not served).
+// ksoap2 stand-in.
 package org.ksoap2.transport;
 
-import java.net.URL;
-import java.net.URLConnection;
+import java.net.*;
 import java.util.Scanner;
-import org.ksoap2.serialization.SoapObject;
-import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.serialization.*;
 
 public class HttpTransportSE {
 	private final URLConnection http;

@@ -26,7 +26,11 @@ class HttpHelpersAsyncTaskSkin extends AsyncTask<Integer, Integer, String> {
 	@Override
 	protected void onPostExecute(String result) {
 		if (null != sRes)
-			httpCallSkin.GetSkin(Integer.parseInt(sRes));
+			try {
+				httpCallSkin.GetSkin(Integer.parseInt(sRes));
+			} catch (NumberFormatException e) {
+				httpCallSkin.GetSkin(0);
+			}
 	}
 
 	@Override
