@@ -28,7 +28,7 @@ class NetWork {
     		
     		ht.call(SOAP_ACTION, envelope);    		
     		SoapObject sreturn = (SoapObject) envelope.bodyIn;
-    		sRelVal = sreturn.getProperty(0).toString().toString();
+    		sRelVal = sreturn.getProperty(0).toString();
 
 		} catch (Exception e) {
 			System.out.println(e.getMessage());		
