@@ -11,10 +11,10 @@ public class HttpHelpers {
 	}
 	
 	public static void call(String sys, QDLIST qdlist,
-			HttpCallSkin gethttpCallSkin) {
+			HttpCallSkin httpCallSkin) {
 
 		HttpHelpersAsyncTaskSkin hsatp = new HttpHelpersAsyncTaskSkin(sys,
-				qdlist.getValue(), gethttpCallSkin);
+				qdlist.getValue(), httpCallSkin);
 		hsatp.execute(1);
 	}
 }
