@@ -17,8 +17,7 @@ class HttpHelpersAsyncTask extends AsyncTask<Integer, Integer, String> {
 	@Override
 	protected String doInBackground(Integer... params) {
 
-		NetWork hh = new NetWork();
-		sRes = hh.calls(sys, sqs);
+		sRes = new NetWork().calls(sys, sqs);
 		return null;
 	}
 

@@ -18,8 +18,7 @@ class HttpHelpersAsyncTaskSkin extends AsyncTask<Integer, Integer, String> {
 	@Override
 	protected String doInBackground(Integer... params) {
 
-		NetWork hh = new NetWork();
-		sRes = hh.calls(sys, sqs);
+		sRes = new NetWork().calls(sys, sqs);
 		return null;
 	}
 
